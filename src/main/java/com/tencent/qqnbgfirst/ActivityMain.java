@@ -2,7 +2,7 @@ package com.tencent.qqnbgfirst;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.RelativeLayout;
+import android.widget.RelativeLayout.LayoutParams;
 
 import com.tencent.qqyujian.YujianLib;
 
@@ -15,6 +15,6 @@ public class ActivityMain extends Activity {
 		setContentView(view);
 		lib.setYujianActivity(this);
 		lib.setYujianView(view);
-		lib.init(new RelativeLayout.LayoutParams(-1, -2));
+		lib.init(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 	}
 }
